@@ -1,0 +1,63 @@
+package net.mcreator.moblocks;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorGlitchedgem extends moblocks.ModElement {
+	/**
+	 * The registry id is glitchedrod, not the class name. Models and recipes refer to that id.
+	 */
+	@GameRegistry.ObjectHolder("moblocks:glitchedrod")
+	public static final Item block = null;
+
+	public MCreatorGlitchedgem(moblocks instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("moblocks:glitchedrod", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Max damage 0 and a stack size of 64 make this a plain stacking material.
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("glitchedrod");
+			setRegistryName("glitchedrod");
+			this.func_77637_a(MCreatorGlitchedtoolsmod.tab);
+		}
+
+		/**
+		 * These overrides return fixed values and ignore their arguments.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		/**
+		 * A speed of 1F for every block state, so it mines no faster than an empty hand.
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
