@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
@@ -167,5 +169,27 @@ public class MoblocksTest {
 		load(Side.SERVER);
 		assertTrue(ModelLoader.bindings.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
+	}
+
+	@Test
+	public void clientFindsEveryModelTextureAndName() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			Loader.main(new String[] { "client" });
+		} finally {
+			System.setOut(out);
+		}
+		int models = 0, names = 0;
+		for (String line : printed.toString("UTF-8").split("\n")) {
+			assertFalse(line, line.contains("MISSING"));
+			if (line.startsWith("model ") && line.matches(".*model found, texture assets/moblocks/textures/items/\\w+\\.png found"))
+				models++;
+			if (line.startsWith("name ") && !line.split(" ")[1].equals(line.split(" = ")[1]))
+				names++;
+		}
+		assertEquals(11, models);
+		assertEquals(12, names);
 	}
 }
