@@ -39,6 +39,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
 	private static final ClassLoader CLASSES = Loader.class.getClassLoader();
+	private static final Pattern LAYER0 = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\":]+):([^\"]+)\"");
 	/** The id of the mod being loaded. */
 	public static String modId;
 	/** The item registry of the last load, by registry name. */
@@ -72,7 +73,7 @@ public class Loader {
 		for (Object[] binding : ModelLoader.bindings) {
 			ModelResourceLocation model = (ModelResourceLocation) binding[2];
 			String json = read("assets/" + model.domain + "/models/item/" + model.path + ".json");
-			Matcher layer = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\":]+):([^\"]+)\"").matcher(json == null ? "" : json);
+			Matcher layer = LAYER0.matcher(json == null ? "" : json);
 			boolean named = layer.find();
 			String texture = named ? "assets/" + layer.group(1) + "/textures/" + layer.group(2) + ".png" : "none";
 			System.out.println("model " + model + " metadata " + binding[1] + " -> " + ((Item) binding[0]).registryName
@@ -84,11 +85,13 @@ public class Loader {
 		String names = read("assets/" + modId + "/lang/en_us.lang");
 		if (names != null)
 			lang.load(new StringReader(names));
+		List<String> keys = new ArrayList<>();
 		for (Item item : items.values())
-			System.out.println("name " + item.unlocalizedName + ".name = "
-					+ lang.getProperty(item.unlocalizedName + ".name", item.unlocalizedName + ".name"));
+			keys.add(item.unlocalizedName + ".name");
 		for (CreativeTabs tab : tabs)
-			System.out.println("name itemGroup." + tab + " = " + lang.getProperty("itemGroup." + tab, "itemGroup." + tab));
+			keys.add("itemGroup." + tab);
+		for (String key : keys)
+			System.out.println("name " + key + " = " + lang.getProperty(key, key));
 	}
 
 	/**
