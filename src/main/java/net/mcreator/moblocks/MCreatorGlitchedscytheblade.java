@@ -55,7 +55,7 @@ public class MCreatorGlitchedscytheblade extends moblocks.ModElement {
 		 * A speed of 1F for every block state, so it mines no faster than an empty hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
