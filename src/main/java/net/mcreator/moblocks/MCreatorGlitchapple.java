@@ -19,7 +19,7 @@ public class MCreatorGlitchapple extends moblocks.ModElement {
 	 * relies on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("moblocks:glitchapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGlitchapple(moblocks instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorGlitchapple extends moblocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moblocks:glitchapple", "inventory"));
 	}
 

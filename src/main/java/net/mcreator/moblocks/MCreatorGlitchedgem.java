@@ -15,7 +15,7 @@ public class MCreatorGlitchedgem extends moblocks.ModElement {
 	 * The registry id is glitchedrod, not the class name. Models and recipes refer to that id.
 	 */
 	@GameRegistry.ObjectHolder("moblocks:glitchedrod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGlitchedgem(moblocks instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class MCreatorGlitchedgem extends moblocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moblocks:glitchedrod", "inventory"));
 	}
 

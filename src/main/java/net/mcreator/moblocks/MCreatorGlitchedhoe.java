@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorGlitchedhoe extends moblocks.ModElement {
 	@GameRegistry.ObjectHolder("moblocks:glitchedhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGlitchedhoe(moblocks instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class MCreatorGlitchedhoe extends moblocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moblocks:glitchedhoe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorGlitchedpixelsr extends moblocks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One glitchi smelts into eight glitchedpixels for 1 experience. Runs in init, after
 		// registration has filled both holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGlitchi.block, 1),
-				new ItemStack(MCreatorGlitchedpixels.block, 8), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGlitchi.item, 1),
+				new ItemStack(MCreatorGlitchedpixels.item, 8), 1f);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorGlitchedscythe extends moblocks.ModElement {
 	@GameRegistry.ObjectHolder("moblocks:glitchedscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGlitchedscythe(moblocks instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class MCreatorGlitchedscythe extends moblocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moblocks:glitchedscythe", "inventory"));
 	}
 }

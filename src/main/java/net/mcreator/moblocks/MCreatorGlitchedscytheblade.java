@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorGlitchedscytheblade extends moblocks.ModElement {
 	@GameRegistry.ObjectHolder("moblocks:glitchedscytheblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGlitchedscytheblade(moblocks instance) {
 		super(instance);
@@ -22,7 +22,7 @@ public class MCreatorGlitchedscytheblade extends moblocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moblocks:glitchedscytheblade", "inventory"));
 	}
 

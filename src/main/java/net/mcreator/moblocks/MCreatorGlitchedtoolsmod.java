@@ -18,7 +18,7 @@ public class MCreatorGlitchedtoolsmod extends moblocks.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorGlitchedscythe.block, 1);
+			return new ItemStack(MCreatorGlitchedscythe.item, 1);
 		}
 
 		// Hides the search bar for this tab.

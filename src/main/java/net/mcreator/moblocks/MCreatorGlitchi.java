@@ -16,7 +16,7 @@ public class MCreatorGlitchi extends moblocks.ModElement {
 	 * recipe.
 	 */
 	@GameRegistry.ObjectHolder("moblocks:glitchi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGlitchi(moblocks instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorGlitchi extends moblocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moblocks:glitchi", "inventory"));
 	}
 
